@@ -21,24 +21,27 @@ public class MainActivity extends AppCompatActivity {
             EditText r_c = (EditText) findViewById(R.id.ET3);
             EditText o_c = (EditText) findViewById(R.id.ET4);
 
-            // parseDouble throws NumberFormatException on empty or non-numeric text.
-            double arunss = Double.parseDouble(r_s.getText().toString());
-            double aovers  = Double.parseDouble(o_s.getText().toString());
-            double brunsc = Double.parseDouble(r_c.getText().toString());
-            double bovers = Double.parseDouble(o_c.getText().toString());
+            try {
+                double arunss = Double.parseDouble(r_s.getText().toString());
+                double aovers  = Double.parseDouble(o_s.getText().toString());
+                double brunsc = Double.parseDouble(r_c.getText().toString());
+                double bovers = Double.parseDouble(o_c.getText().toString());
 
-            // Treats the entry as balls and converts it to overs; e.g. 120 balls gives 20 overs,
-            // so 160 runs rates 8.
-            aovers = aovers/6 ;
-            bovers = bovers/6 ;
+                // Treats the entry as balls and converts it to overs; e.g. 120 balls gives 20 overs,
+                // so 160 runs rates 8.
+                aovers = aovers/6 ;
+                bovers = bovers/6 ;
 
-            // Zero balls gives Infinity or NaN here, not an exception.
-            float arr= (float) (arunss/aovers) ;
-            float brr= (float) (brunsc/bovers) ;
-            float result= arr -brr;
+                // Zero balls gives Infinity or NaN here, not an exception.
+                float arr= (float) (arunss/aovers) ;
+                float brr= (float) (brunsc/bovers) ;
+                float result= arr -brr;
 
-            TextView textView= (TextView) findViewById(R.id.result);
-            textView.setText(result+"");
+                TextView textView= (TextView) findViewById(R.id.result);
+                textView.setText(result+"");
+            } catch (NumberFormatException e) {
+                ((TextView) findViewById(R.id.result)).setText("");
+            }
 
 
 
