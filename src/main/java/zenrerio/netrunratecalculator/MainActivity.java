@@ -37,8 +37,7 @@ public class MainActivity extends AppCompatActivity {
                 float brr= (float) (brunsc/bovers) ;
                 float result= arr -brr;
 
-                TextView textView= (TextView) findViewById(R.id.result);
-                textView.setText(result+"");
+                ((TextView) findViewById(R.id.result)).setText(result+"");
             } catch (NumberFormatException e) {
                 ((TextView) findViewById(R.id.result)).setText("");
             }
